@@ -40,7 +40,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -792,8 +792,8 @@ public class Screen2 extends Form implements Runnable {
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, so its name is "Screen2".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared before the queues are rebuilt. $define sets it again once run has returned.
     Screen2 = null;
@@ -1843,7 +1843,7 @@ public class Screen2 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Writes the object into the public field with the component's name, so the field names
           // must match the component symbols exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1903,7 +1903,7 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {

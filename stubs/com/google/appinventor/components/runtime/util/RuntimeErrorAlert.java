@@ -1,0 +1,15 @@
+// Stand-in for the app builder's component runtime (not served by any registry): the alert that
+// shows a runtime error; its one button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public final class RuntimeErrorAlert {
+  private RuntimeErrorAlert() {}
+
+  public static void alert(Activity activity, String message, String title, String buttonText) {
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+  }
+}
