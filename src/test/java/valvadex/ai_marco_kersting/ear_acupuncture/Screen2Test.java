@@ -107,6 +107,10 @@ public class Screen2Test {
 
   private void assertOpenedScreen() {
     assertEquals("Point combinations", screen.getTitle());
+    // the Survey row starts below the title bar
+    int[] rowInWindow = new int[2];
+    view(1).getLocationInWindow(rowInWindow);
+    assertTrue(rowInWindow[1] >= screen.getActionBar().getHeight());
     TextView survey = (TextView) row(0);
     assertEquals("Survey", survey.getText().toString());
     assertEquals(Typeface.BOLD, survey.getTypeface().getStyle());
