@@ -5,10 +5,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
@@ -47,6 +49,7 @@ public class Screen2Test {
       "ohrakupunktur_gross.bmp"};
   private static final Symbol GLOBAL_LIST = symbol("g$list");
 
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   private ViewGroup layout;
 
@@ -60,7 +63,7 @@ public class Screen2Test {
   }
 
   private void start(boolean repl) {
-    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class);
+    controller = Robolectric.buildActivity(Screen2.class);
     if (repl) {
       // what the live-testing companion does before it loads the screen
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -150,6 +153,14 @@ public class Screen2Test {
     start(false);
     pick(9);
     assertEquals(9, screen.ListPicker1.SelectionIndex());
+    assertEquals("Kopfschmerzen.jpg", visiblePictures());
+    // turning the phone keeps the screen and the chosen picture
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
     assertEquals("Kopfschmerzen.jpg", visiblePictures());
     row(0).performClick();
     pick(19);
