@@ -43,7 +43,6 @@ import gnu.math.IntNum;
 import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1143,9 +1142,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() throws Throwable {
     // Must come first, so that the runtime.* calls below act on this form.
     runtime.setThisForm();
-    SimpleSymbol listPicker = Lit8;
-    SimpleSymbol elementsProperty = Lit18;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // list1 creates the head pair, and each chain4 or chain1 appends to the tail and returns the
     // new tail, so labels stays the head of the whole list. Count: 1 + 4*4 + 1 + 1 = 19 labels.
     Pair labels = LList.list1("antidepressant");
@@ -1157,10 +1153,8 @@ public class Screen2 extends Form implements Runnable {
         "craving generally"), "survey: ear map");
     // Elements is coerced with the list type Lit20. Lit19 must list one type per label, 19 in
     // total.
-    runtime.setAndCoerceProperty$Ex(listPicker, elementsProperty, runtime.callYailPrimitive(makeList, labels, Lit19, "make a list"),
-        Lit20);
-    SimpleSymbol globalList = Lit3;
-    ModuleMethod makeImageList = runtime.make$Mnyail$Mnlist;
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit18,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit19, "make a list"), Lit20);
     // The Image components are looked up by name at run time, so each one must already be in the
     // form environment. That holds only after $define has created all components.
     Pair images = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit21));
@@ -1177,8 +1171,8 @@ public class Screen2 extends Form implements Runnable {
     // The position of each image must match its label above. For example, item 8 is "headache from
     // cervical spine" and KopfschmerzNacken, and item 9 is "headache" and Kopfschmerz. Reordering
     // only one of the two lists shows the wrong image.
-    runtime.addGlobalVarToCurrentFormEnvironment(globalList,
-        runtime.callYailPrimitive(makeImageList, images, Lit40, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit40, "make a list"));
     // Opens the picker programmatically, without a tap from the user.
     return runtime.callComponentMethod(Lit8, Lit41, LList.Empty, LList.Empty);
   }
@@ -1234,9 +1228,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol listPicker = Lit8;
-    SimpleSymbol elementsProperty = Lit18;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair labels = LList.list1("antidepressant");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(labels,
         "treatment line after \"Nogier\" (relaxation)", "elbow and shoulder joint", "relaxation",
@@ -1244,10 +1235,8 @@ public class Screen2 extends Form implements Runnable {
         "headache from cervical spine", "headache"), "NADA - Protocol", "omega axis", "test anxiety",
         "smoking cessation"), "smoking cessation II", "better sleep", "better sleep II", "pain generally"),
         "craving generally"), "survey: ear map");
-    runtime.setAndCoerceProperty$Ex(listPicker, elementsProperty, runtime.callYailPrimitive(makeList, labels, Lit64, "make a list"),
-        Lit20);
-    SimpleSymbol globalList = Lit3;
-    ModuleMethod makeImageList = runtime.make$Mnyail$Mnlist;
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit18,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit64, "make a list"), Lit20);
     Pair images = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit21));
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(images,
         runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23),
@@ -1261,8 +1250,8 @@ public class Screen2 extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(Lit38)), runtime.lookupInCurrentFormEnvironment(Lit39));
     // Replaces g$list with a new list each time. A reference to the old list kept elsewhere does
     // not see later changes.
-    return runtime.addGlobalVarToCurrentFormEnvironment(globalList,
-        runtime.callYailPrimitive(makeImageList, images, Lit65, "make a list"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit65, "make a list"));
   }
 
   /**
@@ -1755,12 +1744,10 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered before any component exists. Registration is by name only, and
       // dispatchEvent checks identity later.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1782,7 +1769,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1792,7 +1778,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1806,7 +1791,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1819,19 +1803,16 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
-            rest = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1847,7 +1828,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1859,12 +1839,10 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor whose thunk is Boolean.FALSE is skipped. Every descriptor in this form
           // supplies a thunk.
@@ -1876,13 +1854,11 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called on each component through its field, in declaration order, after
           // every component's properties have been set.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
