@@ -1568,21 +1568,10 @@ public class Screen2 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Outside the try. Returns the default both when the form environment is null and when the
-    // name is unbound, so callers never see an exception from a missing environment.
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Parity trick: a null environment gives 1 + 1 = 2, so bit 0 is clear. A present environment
-    // gives 0 + 1 = 1, so bit 0 is set. hasEnvironment is true only when the environment exists.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // When hasEnvironment is false, the inner ternary yields false without calling isBound, so a
-    // null environment is never dereferenced.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // Returns the default both when the form environment is null and when the name is unbound,
+    // so callers never see an exception from a missing environment.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
