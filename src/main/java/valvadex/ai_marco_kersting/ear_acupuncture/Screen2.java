@@ -1671,11 +1671,11 @@ public class Screen2 extends Form implements Runnable {
     boolean handled = false;
     // Component names are turned into symbols, so they match the interned symbols used when
     // components were added to the form environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check. The event is handled only if the name is still bound to this exact
       // component object. A same-named object from an earlier run falls through and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // A missing handler comes back as Boolean.FALSE. Applying it throws, and that is reported
         // through processException.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1866,20 +1866,17 @@ public class Screen2 extends Form implements Runnable {
    * Clock1$Timer. Any argument that is not a symbol raises WrongType for symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1889,9 +1886,9 @@ public class Screen2 extends Form implements Runnable {
       }
       // The names are collected by prepending, and reverseInPlace restores argument order before
       // the join.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
